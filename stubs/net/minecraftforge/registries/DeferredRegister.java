@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers, in order, when its registry fires on its bus.
+// Stand-in for Forge's DeferredRegister: runs its suppliers, in order, when its registry fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,16 +8,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
+	private final Map<T, ResourceLocation> registry;
 	private final String namespace;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String namespace) {
+	private DeferredRegister(Map<T, ResourceLocation> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(Map<T, ResourceLocation> registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace);
 	}
 
@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event == registry)
-				suppliers.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
+				suppliers.forEach((object, supplier) -> registry.put(object.value = supplier.get(), object.getId()));
 		});
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's registry keys: the creative tab registry.
+// Stand-in for Minecraft's creative tab registry: the id of each tab registered, in order.
 package net.minecraft.core.registries;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
+	public static final Map<CreativeModeTab, ResourceLocation> f_279569_ = new LinkedHashMap<>();
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's text component: a translatable text, read from the lang file on the class path.
+// Stand-in for Minecraft's text component: a translation from the lang file on the class path.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 public class Component {
@@ -23,13 +20,7 @@ public class Component {
 
 	public String getString() {
 		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-		if (in == null)
-			return key;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonElement text = JsonParser.parseReader(reader).getAsJsonObject().get(key);
-			return text == null ? key : text.getAsString();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonElement text = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
+		return text == null ? key : text.getAsString();
 	}
 }

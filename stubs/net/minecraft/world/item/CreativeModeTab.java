@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab: title, icon, search bar and the entries it lists, in call order.
+// Stand-in for Minecraft's creative tab: title, icon, search bar and entries in call order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,17 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final boolean searchBar;
-	private final BiConsumer<Object, Output> generator;
-
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		searchBar = builder.searchBar;
-		generator = builder.generator;
-	}
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public boolean searchBar;
+	private BiConsumer<Object, Output> generator;
 
 	public static Builder builder() {
 		return new Builder();
@@ -36,33 +29,30 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private boolean searchBar;
-		private BiConsumer<Object, Output> generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(BiConsumer<Object, Output> generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
+			tab.searchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,36 +1,23 @@
 // Stand-in for Minecraft's Item: keeps stack size, rarity and fire resistance.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize;
-	public final Rarity rarity;
-	public final boolean fireResistant;
+	public final Properties properties;
 
 	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
+		this.properties = properties;
 	}
 
 	public Item m_5456_() {
 		return this;
 	}
 
-	public String getDescriptionId() {
-		return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.');
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

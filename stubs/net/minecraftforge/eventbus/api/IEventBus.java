@@ -1,18 +1,8 @@
-// Stand-in for Forge's event bus: each event posted reaches every listener, in the order added.
+// Stand-in for Forge's event bus: takes the listeners for what the loader posts.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
-	}
-
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the class that the loader builds, with its mod id.
+// Stand-in for Forge's @Mod: the mod id of the class the loader builds.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -5,11 +5,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Block implements ItemLike {
+	public Item item;
+
 	public Block(Properties properties) {
 	}
 
 	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 
 	public static class Properties {
