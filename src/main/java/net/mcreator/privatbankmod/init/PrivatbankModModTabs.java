@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,18 +18,18 @@ public class PrivatbankModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PRIVAT_BANK = REGISTRY.register("privat_bank",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.privatbank_mod.privat_bank"))
-					.m_257737_(() -> new ItemStack((ItemLike) PrivatbankModModItems.KARTKA.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(PrivatbankModModItems.KARTKA.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in call order: the card first, then notes by rising
 						// value, then the ATM.
-						tabData.m_246326_((ItemLike) PrivatbankModModItems.KARTKA.get());
-						tabData.m_246326_((ItemLike) PrivatbankModModItems.MONEY_20.get());
-						tabData.m_246326_((ItemLike) PrivatbankModModItems.MONEY_50.get());
-						tabData.m_246326_((ItemLike) PrivatbankModModItems.MONEY_100.get());
-						tabData.m_246326_((ItemLike) PrivatbankModModItems.MONEY_200.get());
-						tabData.m_246326_((ItemLike) PrivatbankModModItems.MONEY_500.get());
-						tabData.m_246326_((ItemLike) PrivatbankModModItems.MONEY_1000.get());
+						tabData.m_246326_(PrivatbankModModItems.KARTKA.get());
+						tabData.m_246326_(PrivatbankModModItems.MONEY_20.get());
+						tabData.m_246326_(PrivatbankModModItems.MONEY_50.get());
+						tabData.m_246326_(PrivatbankModModItems.MONEY_100.get());
+						tabData.m_246326_(PrivatbankModModItems.MONEY_200.get());
+						tabData.m_246326_(PrivatbankModModItems.MONEY_500.get());
+						tabData.m_246326_(PrivatbankModModItems.MONEY_1000.get());
 						// The ATM is added through its block's item, which exists only because
 						// PrivatbankModModItems registers a BlockItem for it.
-						tabData.m_246326_(((Block) PrivatbankModModBlocks.ATM.get()).m_5456_());
+						tabData.m_246326_(PrivatbankModModBlocks.ATM.get().m_5456_());
 					}).withSearchBar().m_257652_());
 }
