@@ -1,6 +1,7 @@
 // Stand-in for the Forge mod loader: loads a mod the way the game does, then prints its creative tabs.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -28,8 +29,10 @@ public class ModLoader {
 
 	public static void load(Class<?> modClass) throws Exception {
 		String id = modClass.getAnnotation(Mod.class).value();
-		if (!new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\""))
-			throw new IllegalStateException(id + " is not declared in META-INF/mods.toml");
+		try (InputStream toml = ModLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
+			if (!new String(toml.readAllBytes()).contains("modId=\"" + id + "\""))
+				throw new IllegalStateException(id + " is not declared in META-INF/mods.toml");
+		}
 		modClass.getConstructor().newInstance();
 		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			FMLJavaModLoadingContext.get().post(registry);
